@@ -33,11 +33,7 @@ public class ProjectVersionHelper extends VersionHelper {
 	}
 
 	private int BackgroundImage(String value) {
-		int result = 0;
-		
 		// Non-numeric or null input throws NumberFormatException.
-		result = Integer.parseInt(value);
-		
-		return result;
+		return Integer.parseInt(value);
 	}
 }
